@@ -32,6 +32,7 @@ class GodWeaponsModTest {
 	void tab() {
 		assertSame(GOD_SLICER.get(), GodWeaponsModTabs.TAB_GOD_WEAPONS.m_6976_().item);
 		assertTrue(GodWeaponsModTabs.TAB_GOD_WEAPONS.hasSearchBar());
+		assertEquals("item_search.png", GodWeaponsModTabs.TAB_GOD_WEAPONS.background);
 		assertSame(GodWeaponsModTabs.TAB_GOD_WEAPONS, MEGANIUM_CRYSTAL.get().properties.category);
 	}
 
@@ -63,6 +64,7 @@ class GodWeaponsModTest {
 	void repair() {
 		ItemStack ingot = new ItemStack(HOLY_INGOT.get());
 		assertTrue(((TieredItem) HOLY_SWORD.get()).tier.m_6282_().test(ingot));
+		assertTrue(((ArmorItem) HOLY_ARMOR_BOOTS.get()).material.m_6230_().test(ingot));
 		assertFalse(((TieredItem) MAGMA_INFUSED_NETHERITE_SHOVEL.get()).tier.m_6282_().test(ingot));
 	}
 
@@ -76,6 +78,7 @@ class GodWeaponsModTest {
 		assertTrue(client.entities.isEmpty());
 		AbstractArrow bolt = (AbstractArrow) player.f_19853_.entities.get(1);
 		assertSame(player, bolt.owner);
+		assertSame(com.valnenix.godweapons.init.GodWeaponsModEntities.ZEUS_THUNDERBOLT.get(), bolt.type);
 		assertSame(ZEUS_THUNDERBOLT.get(), ((ItemSupplier) bolt).m_7846_().item);
 		assertSame(HOLY_INGOT.get(), ((ItemSupplier) player.f_19853_.entities.get(0)).m_7846_().item);
 	}
