@@ -1,7 +1,6 @@
 package com.valnenix.godweapons.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class GodWeaponsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets each entity type be passed to registerEntityRenderer. Both entity
-		// types are drawn by ThrownItemRenderer.
-		event.registerEntityRenderer((EntityType) GodWeaponsModEntities.HOLY_INGOT_BOW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) GodWeaponsModEntities.ZEUS_THUNDERBOLT.get(), ThrownItemRenderer::new);
+		// Both entity types are drawn by ThrownItemRenderer.
+		event.registerEntityRenderer(GodWeaponsModEntities.HOLY_INGOT_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GodWeaponsModEntities.ZEUS_THUNDERBOLT.get(), ThrownItemRenderer::new);
 	}
 }

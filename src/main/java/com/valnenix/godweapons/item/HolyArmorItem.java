@@ -46,7 +46,7 @@ public abstract class HolyArmorItem extends ArmorItem {
                   public SoundEvent m_7344_() {
                         // The sound is looked up by id on every call. An id with no namespace
                         // resolves under the minecraft namespace.
-                        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
+                        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
                   }
 
                   public Ingredient m_6230_() {
