@@ -46,7 +46,7 @@ public class GodSlicerItem extends SwordItem {
                   }
 
                   public Ingredient m_6282_() {
-                        return Ingredient.m_43927_(new ItemStack[] {new ItemStack(Blocks.f_50273_), new ItemStack(Blocks.f_50752_), new ItemStack(Blocks.f_50272_), new ItemStack(Blocks.f_50260_)});
+                        return Ingredient.m_43927_(new ItemStack(Blocks.f_50273_), new ItemStack(Blocks.f_50752_), new ItemStack(Blocks.f_50272_), new ItemStack(Blocks.f_50260_));
                   }
             }, 3, -1.0F, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
       }

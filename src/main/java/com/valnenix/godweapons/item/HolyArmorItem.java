@@ -52,7 +52,7 @@ public abstract class HolyArmorItem extends ArmorItem {
                   public Ingredient m_6230_() {
                         // HOLY_INGOT is resolved here, when the method is called, because it does
                         // not exist before item registration.
-                        return Ingredient.m_43927_(new ItemStack[] {new ItemStack(GodWeaponsModItems.HOLY_INGOT.get())});
+                        return Ingredient.m_43927_(new ItemStack(GodWeaponsModItems.HOLY_INGOT.get()));
                   }
 
                   @Override

@@ -41,7 +41,7 @@ public class HolyAxeItem extends AxeItem {
                   public Ingredient m_6282_() {
                         // HOLY_INGOT.get() runs only when this method is called, after item
                         // registration.
-                        return Ingredient.m_43927_(new ItemStack[] {new ItemStack(GodWeaponsModItems.HOLY_INGOT.get())});
+                        return Ingredient.m_43927_(new ItemStack(GodWeaponsModItems.HOLY_INGOT.get()));
                   }
             }, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
       }

@@ -35,7 +35,7 @@ public class HolyShovelItem extends ShovelItem {
                   }
 
                   public Ingredient m_6282_() {
-                        return Ingredient.m_43927_(new ItemStack[] {new ItemStack(GodWeaponsModItems.HOLY_INGOT.get())});
+                        return Ingredient.m_43927_(new ItemStack(GodWeaponsModItems.HOLY_INGOT.get()));
                   }
             }, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
       }

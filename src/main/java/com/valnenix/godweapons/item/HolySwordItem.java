@@ -35,7 +35,7 @@ public class HolySwordItem extends SwordItem {
                   }
 
                   public Ingredient m_6282_() {
-                        return Ingredient.m_43927_(new ItemStack[] {new ItemStack(GodWeaponsModItems.HOLY_INGOT.get())});
+                        return Ingredient.m_43927_(new ItemStack(GodWeaponsModItems.HOLY_INGOT.get()));
                   }
             }, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
       }

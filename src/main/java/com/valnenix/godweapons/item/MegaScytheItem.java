@@ -33,7 +33,7 @@ public class MegaScytheItem extends SwordItem {
                   }
 
                   public Ingredient m_6282_() {
-                        return Ingredient.m_43927_(new ItemStack[] {new ItemStack(GodWeaponsModItems.MEGANIUM_CRYSTAL.get())});
+                        return Ingredient.m_43927_(new ItemStack(GodWeaponsModItems.MEGANIUM_CRYSTAL.get()));
                   }
             }, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
       }
