@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
 	public Entity owner;
-	public double baseDamage = 2;
 
 	public AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -24,7 +23,6 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_36781_(double damage) {
-		baseDamage = damage;
 	}
 
 	protected abstract ItemStack m_7941_();
